@@ -2,6 +2,8 @@
 package com.google.appinventor.components.runtime;
 
 public class Clock extends AndroidNonvisibleComponent {
+  private int timerInterval = 1000;
+
   public Clock(ComponentContainer container) {
     super(container);
   }
@@ -9,5 +11,14 @@ public class Clock extends AndroidNonvisibleComponent {
   /** Milliseconds since 1970. */
   public long SystemTime() {
     return System.currentTimeMillis();
+  }
+
+  /** The timer's interval in milliseconds; no screen here handles the clock's Timer event. */
+  public void TimerInterval(int interval) {
+    timerInterval = interval;
+  }
+
+  public int TimerInterval() {
+    return timerInterval;
   }
 }

@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.Toast;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
@@ -75,6 +76,14 @@ public abstract class Form extends AppInventorCompatActivity
       component.getClass().getMethod("Initialize").invoke(component);
     } catch (NoSuchMethodException e) {
       // nothing to initialize
+    }
+  }
+
+  /** Raises the screen's ErrorOccurred; with no handler for it, the message shows as a toast. */
+  public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber,
+      String message) {
+    if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
+      Toast.makeText(this, "Error " + errorNumber + ": " + message, Toast.LENGTH_SHORT).show();
     }
   }
 
