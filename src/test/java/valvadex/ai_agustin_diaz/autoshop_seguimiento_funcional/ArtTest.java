@@ -1,0 +1,28 @@
+package valvadex.ai_agustin_diaz.autoshop_seguimiento_funcional;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import com.google.appinventor.components.runtime.Button;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ArtTest {
+  @Test
+  public void screen2LoadsEveryImageItNamesFromTheAssets() {
+    Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    // A name missing from the assets leaves a null (Form.assetDrawable), or a plain button's own background.
+    for (Button button : new Button[] {screen.Botón1, screen.btnAct1, screen.btnAct2, screen.btnAct5,
+        screen.btnAct7, screen.btnSave, screen.btnOtraOT, screen.btnBack}) {
+      assertTrue(button.getView().getBackground() instanceof BitmapDrawable);
+    }
+    assertTrue(((ImageView) screen.imgLogo.getView()).getDrawable() instanceof BitmapDrawable);
+    ViewGroup content = screen.findViewById(android.R.id.content);
+    assertTrue(content.getChildAt(0).getBackground() instanceof BitmapDrawable);
+  }
+}
