@@ -27,4 +27,10 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   public void AlignHorizontal(int alignment) {
     layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | horizontalGravity(alignment));
   }
+
+  /** 1 top, 2 center, 3 bottom. */
+  public void AlignVertical(int alignment) {
+    layout.setGravity((layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK)
+        | (alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP));
+  }
 }
