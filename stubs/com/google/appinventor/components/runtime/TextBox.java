@@ -21,6 +21,10 @@ public class TextBox extends TextViewBase {
         : InputType.TYPE_CLASS_TEXT);
   }
 
+  public void MultiLine(boolean multiLine) {
+    textView.setSingleLine(!multiLine);
+  }
+
   public void HideKeyboard() {
     InputMethodManager keyboard = (InputMethodManager) form.getSystemService(Context.INPUT_METHOD_SERVICE);
     keyboard.hideSoftInputFromWindow(textView.getWindowToken(), 0);
