@@ -2017,9 +2017,9 @@ public class Screen2 extends Form implements Runnable
           POS_1111618, "join");
       // The path is also built by appending to a one-item list. After the chain4 below it has five
       // parts, matching POS_1111790.
-      Pair xmlPath = LList.list1("/AutoShop/tarea");
+      Pair xmlPath = LList.list1("/autoshop/tarea");
       // Task number and activity code both go into the file name. Task 123 with activity 5 gives
-      // "/AutoShop/tarea123_5.xml". Saves for the same task and activity append to the same file,
+      // "/autoshop/tarea123_5.xml". Saves for the same task and activity append to the same file,
       // while another activity code starts a different file.
       LList.chain4(xmlPath, runtime.get$Mnproperty.apply2(SYM_txtSOT, SYM_Text), "_",
                    runtime.get$Mnproperty.apply2(SYM_txtAct, SYM_Text), ".xml");
