@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's Web: PostFile sends a file's bytes with an HTTP POST to the Url as it
-// stood at the call, off the UI thread, and raises GotText on the UI thread with the answer; a post
+// Stand-in for App Inventor's Web: PostFile sends a file's bytes, as they stood at the call, with an
+// HTTP POST to the Url as it stood at the call, off the UI thread, and raises GotText on the UI thread with the answer; a post
 // that can't be made raises the screen's ErrorOccurred with error 1104.
 package com.google.appinventor.components.runtime;
 
@@ -30,16 +30,24 @@ public class Web extends AndroidNonvisibleComponent {
 
   public void PostFile(String path) {
     String target = url;
-    java.io.File file = File.absoluteFile(form, path);
+    byte[] body;
+    try {
+      body = Files.readAllBytes(File.absoluteFile(form, path).toPath());
+    } catch (IOException e) {
+      body = null;
+    }
+    byte[] bytes = body;
     AsynchUtil.runAsynchronously(() -> {
       try {
-        byte[] body = Files.readAllBytes(file.toPath());
+        if (bytes == null) {
+          throw new IOException("cannot read " + path);
+        }
         HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
-        connection.setFixedLengthStreamingMode(body.length);
+        connection.setFixedLengthStreamingMode(bytes.length);
         try (OutputStream out = connection.getOutputStream()) {
-          out.write(body);
+          out.write(bytes);
         }
         int code = connection.getResponseCode();
         String type = connection.getContentType();
