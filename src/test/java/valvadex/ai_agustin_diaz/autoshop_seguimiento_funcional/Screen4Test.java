@@ -30,15 +30,7 @@ public class Screen4Test {
 
   @Before
   public void startServer() throws Exception {
-    server = UploadServer.start(new InetSocketAddress("127.0.0.1", 0), received.getRoot().toPath());
-    Screens.store("nombreInstancia", "Norte");
-    Screens.store("logoInstancia", "logo.png");
-    Screens.store("protocolo", "http://");
-    Screens.store("urlIns", "127.0.0");
-    Screens.store("dominio", "1:" + server.getAddress().getPort());
-    Screens.store("rutaPostfile", "/subir?archivo=");
-    Screens.store("usuario", "mecanico");
-    Screens.store("passIns", "clave");
+    server = Screens.startServer(received.getRoot().toPath());
   }
 
   @After
@@ -74,7 +66,7 @@ public class Screen4Test {
     saveTasks(2);
     Screen4 screen = open();
     assertEquals("Norte - Subir Datos de Tareas", screen.getTitle().toString());
-    assertEquals("logo.png", screen.imgLogoInstancia.Picture());
+    assertEquals("norte.png", screen.imgLogoInstancia.Picture());
     assertEquals("1 - Iniciada\n2 - Pausada\n", screen.lbltareas.Text());
     assertEquals("tarea1_1.xml, tarea2_2.xml, ", screen.txtlistatareas.Text());
   }

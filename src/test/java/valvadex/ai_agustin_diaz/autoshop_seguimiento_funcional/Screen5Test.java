@@ -17,7 +17,6 @@ import com.google.appinventor.components.runtime.util.AsynchUtil;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
@@ -41,15 +40,7 @@ public class Screen5Test {
   /** Two photos waiting as Screen3 leaves them, and the settings pointing at the upload server stand-in. */
   @Before
   public void twoPhotosWaiting() throws Exception {
-    server = workshop.UploadServer.start(new InetSocketAddress("127.0.0.1", 0), received.getRoot().toPath());
-    Screens.store("nombreInstancia", "Norte");
-    Screens.store("logoInstancia", "norte.png");
-    Screens.store("protocolo", "http://");
-    Screens.store("urlIns", "127.0.0");
-    Screens.store("dominio", "1:" + server.getAddress().getPort());
-    Screens.store("rutaPostfile", "/subir?archivo=");
-    Screens.store("usuario", "juan");
-    Screens.store("passIns", "s3creta");
+    server = Screens.startServer(received.getRoot().toPath());
     for (String foto : new String[] {FOTO1, FOTO2}) {
       File file = photo(foto);
       file.getParentFile().mkdirs();

@@ -65,7 +65,14 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   /** 1 left, 2 right, 3 center. */
-  static int horizontalGravity(int alignment) {
-    return alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+  static void alignHorizontal(LinearLayout layout, int alignment) {
+    layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK)
+        | (alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT));
+  }
+
+  /** 1 top, 2 center, 3 bottom. */
+  static void alignVertical(LinearLayout layout, int alignment) {
+    layout.setGravity((layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK)
+        | (alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP));
   }
 }

@@ -8,7 +8,6 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;
@@ -147,13 +146,12 @@ public abstract class Form extends AppInventorCompatActivity
 
   /** 1 left, 2 right, 3 center. */
   public void AlignHorizontal(int alignment) {
-    layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | AndroidViewComponent.horizontalGravity(alignment));
+    AndroidViewComponent.alignHorizontal(layout, alignment);
   }
 
   /** 1 top, 2 center, 3 bottom. */
   public void AlignVertical(int alignment) {
-    layout.setGravity((layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK)
-        | (alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP));
+    AndroidViewComponent.alignVertical(layout, alignment);
   }
 
   public void ScreenOrientation(String orientation) {

@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's HVArrangement: a row or column that holds other components.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
@@ -25,12 +24,11 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
   /** 1 left, 2 right, 3 center. */
   public void AlignHorizontal(int alignment) {
-    layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | horizontalGravity(alignment));
+    AndroidViewComponent.alignHorizontal(layout, alignment);
   }
 
   /** 1 top, 2 center, 3 bottom. */
   public void AlignVertical(int alignment) {
-    layout.setGravity((layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK)
-        | (alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP));
+    AndroidViewComponent.alignVertical(layout, alignment);
   }
 }
