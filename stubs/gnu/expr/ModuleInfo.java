@@ -1,16 +1,8 @@
-// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: the registry of module instances, by class.
+// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: the registry of module instances. Nothing on this host
+// looks a module up by class, so registering keeps nothing.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final ConcurrentHashMap<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
   public static void register(Object instance) {
-    INSTANCES.put(instance.getClass(), instance);
-  }
-
-  public static Object getInstance(Class<?> moduleClass) {
-    return INSTANCES.get(moduleClass);
   }
 }

@@ -70,10 +70,6 @@ public class LList implements Iterable<Object> {
     return items;
   }
 
-  public int size() {
-    return toList().size();
-  }
-
   @Override
   public Iterator<Object> iterator() {
     return new Iterator<Object>() {

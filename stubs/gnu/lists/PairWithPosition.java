@@ -1,25 +1,13 @@
-// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a Pair that also knows where in the source it came from.
+// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a Pair made with its place in the source, which only
+// error reports would show; this host keeps the Pair.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  public PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
-  }
-
-  public String getFileName() {
-    return fileName;
-  }
-
-  public int getPosition() {
-    return position;
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -2,12 +2,7 @@
 // object that takes its arguments one by one or as an array.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-  private final Map<Object, Object> properties = new HashMap<>();
-
   public abstract Object applyN(Object[] args) throws Throwable;
 
   public Object apply0() throws Throwable {
@@ -30,11 +25,7 @@ public abstract class Procedure {
     return applyN(new Object[] {arg1, arg2, arg3, arg4});
   }
 
+  /** Properties such as source-location only label a procedure in error reports, which this host doesn't show. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
-  }
-
-  public Object getProperty(Object key) {
-    return properties.get(key);
   }
 }

@@ -4,13 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
+  /** Classic mode picks the theme on a device; this host keeps the default theme. */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
-  }
-
-  public static boolean isClassicMode() {
-    return classicMode;
   }
 }

@@ -2,8 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 public class Clock extends AndroidNonvisibleComponent {
-  private int timerInterval = 1000;
-
   public Clock(ComponentContainer container) {
     super(container);
   }
@@ -13,12 +11,7 @@ public class Clock extends AndroidNonvisibleComponent {
     return System.currentTimeMillis();
   }
 
-  /** The timer's interval in milliseconds; no screen here handles the clock's Timer event. */
+  /** The timer's interval in milliseconds; no screen here handles the clock's Timer event, so no timer runs. */
   public void TimerInterval(int interval) {
-    timerInterval = interval;
-  }
-
-  public int TimerInterval() {
-    return timerInterval;
   }
 }

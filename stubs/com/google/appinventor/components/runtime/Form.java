@@ -132,10 +132,6 @@ public abstract class Form extends AppInventorCompatActivity
     setTitle(title);
   }
 
-  public String Title() {
-    return String.valueOf(getTitle());
-  }
-
   public void BackgroundImage(String name) {
     scroller.setBackground(name.isEmpty() ? null : assetDrawable(name));
   }

@@ -4,8 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
-  private int backgroundColor;
-
   public Notifier(ComponentContainer container) {
     super(container);
   }
@@ -15,11 +13,7 @@ public class Notifier extends AndroidNonvisibleComponent {
     Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
   }
 
+  /** The toast keeps the system's colours on this host. */
   public void BackgroundColor(int argb) {
-    backgroundColor = argb;
-  }
-
-  public int BackgroundColor() {
-    return backgroundColor;
   }
 }

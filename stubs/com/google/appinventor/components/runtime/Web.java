@@ -24,10 +24,6 @@ public class Web extends AndroidNonvisibleComponent {
     this.url = url;
   }
 
-  public String Url() {
-    return url;
-  }
-
   public void PostFile(String path) {
     String target = url;
     byte[] body;
