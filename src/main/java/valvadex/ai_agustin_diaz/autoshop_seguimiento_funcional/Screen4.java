@@ -784,7 +784,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     public static Object uploadTarea(Object $tareaXML) throws Throwable {
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($tareaXML instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TAREA_XML), " is not bound in the current context"), "Unbound Variable") : $tareaXML, ""), SOURCE_LOC_5, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($tareaXML instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TAREA_XML), " is not bound in the current context"), "Unbound Variable") : $tareaXML, ""), SOURCE_LOC_5, "text=") != Boolean.FALSE || runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($tareaXML instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TAREA_XML), " is not bound in the current context"), "Unbound Variable") : $tareaXML, " "), SOURCE_LOC_6, "text=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($tareaXML instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TAREA_XML), " is not bound in the current context"), "Unbound Variable") : $tareaXML, " "), SOURCE_LOC_6, "text=") != Boolean.FALSE ? Boolean.FALSE : Values.empty;
         }
         SimpleSymbol webComponent = SYM_WEB1;
@@ -813,7 +813,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     public static Object uploadTareaAlt(Object $tareaXML) throws Throwable {
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($tareaXML instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TAREA_XML), " is not bound in the current context"), "Unbound Variable") : $tareaXML, ""), SOURCE_LOC_32, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($tareaXML instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TAREA_XML), " is not bound in the current context"), "Unbound Variable") : $tareaXML, ""), SOURCE_LOC_32, "text=") != Boolean.FALSE || runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($tareaXML instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TAREA_XML), " is not bound in the current context"), "Unbound Variable") : $tareaXML, " "), SOURCE_LOC_33, "text=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($tareaXML instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TAREA_XML), " is not bound in the current context"), "Unbound Variable") : $tareaXML, " "), SOURCE_LOC_33, "text=") != Boolean.FALSE ? Boolean.FALSE : Values.empty;
         }
         SimpleSymbol webComponent = SYM_WEB1;
