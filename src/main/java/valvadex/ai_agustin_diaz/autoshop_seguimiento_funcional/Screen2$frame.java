@@ -20,7 +20,7 @@ public class Screen2$frame extends ModuleBody
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 18: // moduleMethod
+      case 18: // nullValueThunk
         return Screen2.nullValue();
       case 19: // $define
         $main.$define();

@@ -836,12 +836,10 @@ public class Screen2 extends Form implements Runnable
     dispatchEvent = new ModuleMethod(frame$instance, 15, SYM_dispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod(frame$instance, 16, SYM_dispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame$instance, 17, SYM_lookup_handler, 8194);
-    ModuleMethod moduleMethod;
     // Thunk for the null global variable. The source-location property only labels it for error
     // reporting.
-    moduleMethod = new ModuleMethod(frame$instance, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6981015161475740401.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame$instance, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6981015161475740401.scm:622");
     $define = new ModuleMethod(frame$instance, 19, "$define", 0);
     screenSettingsThunk = new ModuleMethod(frame$instance, 20, null, 0);
     Screen2$Initialize = new ModuleMethod(frame$instance, 21, SYM_Screen2$Initialize, 0);
@@ -950,9 +948,7 @@ public class Screen2 extends Form implements Runnable
     // The form environment takes the form's name. The global variables live in a separate
     // environment called "Screen2-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen2));
-    FString string;
-    string = strings.stringAppend(misc.symbol$To$String(SYM_Screen2), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make((string == null ? null : string.toString()));
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_Screen2), "-global-vars").toString());
     // Cleared until $define finishes. Code that reads the static field during construction sees
     // null.
     Screen2 = null;
@@ -2468,8 +2464,7 @@ public class Screen2 extends Form implements Runnable
       // Registration walks events$Mnto$Mnregister without reversing it, so events are registered
       // newest-first. Each entry is a (component . event) pair made by addToEvents.
       for (java.lang.Object eventsLeft = this.events$Mnto$Mnregister; eventsLeft != LList.Empty; eventsLeft = ((Pair)eventsLeft).getCdr()){
-        Pair currentPair = (Pair)eventsLeft;
-        java.lang.Object componentEventinfo = currentPair.getCar();
+        java.lang.Object componentEventinfo = ((Pair)eventsLeft).getCar();
         java.lang.Object componentName = lists.car.apply1(componentEventinfo);
         String realComponentName = (componentName == null ? null : componentName.toString());
         java.lang.Object eventName = lists.cdr.apply1(componentEventinfo);
@@ -2487,8 +2482,7 @@ public class Screen2 extends Form implements Runnable
         // Forcing the promises runs applyScreenSettings, the only after-creation thunk queued
         // here. That puts the screen properties in place before any child component exists.
         for (java.lang.Object forms = lists.reverse(this.form$Mndo$Mnafter$Mncreation); forms != LList.Empty; forms = ((Pair)forms).getCdr()) {
-          java.lang.Object init = ((Pair)forms).getCar();
-          misc.force(init);
+          misc.force(((Pair)forms).getCar());
         }
         // Only creates and binds the components. Design properties are applied in a later loop, so
         // a property thunk can refer to any component, even one declared after it.
