@@ -2405,8 +2405,8 @@ public class Screen2 extends Form implements Runnable
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, java.lang.Object[] args) {
-    java.lang.Object registeredComponentName = getSimpleName(componentObject);
-    Symbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", registeredComponentName, "$", eventName));
+    java.lang.Object componentClassName = getSimpleName(componentObject);
+    Symbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", componentClassName, "$", eventName));
     java.lang.Object handler = lookupInFormEnvironment(eventSymbol);
     // lookupInFormEnvironment(Symbol) defaults to Boolean.FALSE, so FALSE means no handler. An
     // identity check is enough because FALSE is a single shared instance.
@@ -2491,14 +2491,14 @@ public class Screen2 extends Form implements Runnable
           java.lang.Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           java.lang.Object componentType = lists.cadr.apply1(componentInfo);
-          java.lang.Object componentContainer = lists.car.apply1(componentInfo);
+          java.lang.Object containerName = lists.car.apply1(componentInfo);
           // The container symbol must already be bound in the form environment. For the form
           // itself that binding is made at the start of this method. For arrangements it is made
           // by an earlier pass of this same loop.
-          java.lang.Object componentObject = lookupInFormEnvironment((Symbol)componentContainer);
+          java.lang.Object container = lookupInFormEnvironment((Symbol)containerName);
           // The type is the fully qualified class name from the ...CompiledType constants. The
           // container object is passed as the constructor argument.
-          java.lang.Object component = Invoke.make.apply2(componentType, componentObject);
+          java.lang.Object component = Invoke.make.apply2(componentType, container);
           // The component's symbol names a public field of this class. The field and the
           // environment binding must both exist, or SlotSet fails.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
