@@ -1648,7 +1648,7 @@ public class Screen3 extends Form implements Runnable {
     try
       {
         // Scheme has to be the default language before run() evaluates any Scheme-level calls.
-        Language.setDefaults(((kawa.standard.Scheme) Scheme.getInstance()));
+        Language.setDefaults(Scheme.getInstance());
         try
           {
             // A failure in run() is logged and reported, but setup continues with whatever run()
