@@ -36,11 +36,11 @@ public class Screen5$frame extends ModuleBody {
          case 24:
             return Screen5.zeroValueB();
          case 26:
-            return Screen5.forEachFotoProcA();
+            return Screen5.subirFotosReplBody();
          case 28:
-            return Screen5.forEachFotoProcB();
+            return Screen5.subirFotosBody();
          case 29:
-            return Screen5.subirFotosProcWrapper();
+            return Screen5.subirFotosValue();
          case 30:
             return Screen5.formAfterCreationBody();
          case 32:
@@ -128,9 +128,9 @@ public class Screen5$frame extends ModuleBody {
             this.$main.processException(arg1);
             return Values.empty;
          case 25:
-            return Screen5.copyFotoProcABody(arg1);
+            return Screen5.uploadIfWaitingReplBody(arg1);
          case 27:
-            return Screen5.copyFotoProcBBody(arg1);
+            return Screen5.uploadIfWaitingBody(arg1);
          case 31:
             return Screen5.etiquetaFotoProcBody(arg1);
          default:

@@ -109,10 +109,10 @@ public class Screen5 extends Form implements Runnable {
    static ModuleMethod rutaAseThunk;
    static ModuleMethod subidosThunk;
    static ModuleMethod fotosThunk;
-   static ModuleMethod copyFotoProcB;
-   static ModuleMethod subirFotosThunk;
-   static ModuleMethod copyFotoProcA;
-   static ModuleMethod subirFotosFallback;
+   static ModuleMethod uploadIfWaitingProc;
+   static ModuleMethod subirFotosReplProc;
+   static ModuleMethod uploadIfWaitingReplProc;
+   static ModuleMethod subirFotosValueThunk;
    static ModuleMethod subirFotosProc;
    static ModuleMethod etiquetaFotoProc;
    public final ModuleMethod get$Mnsimple$Mnname;
@@ -351,9 +351,9 @@ public class Screen5 extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SUBIR_FOTOS, subirFotosThunk), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SUBIR_FOTOS, subirFotosReplProc), $result);
       } else {
-         this.addToGlobalVars(SYM_SUBIR_FOTOS, subirFotosFallback);
+         this.addToGlobalVars(SYM_SUBIR_FOTOS, subirFotosValueThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -563,11 +563,11 @@ public class Screen5 extends Form implements Runnable {
       return NUM_0;
    }
 
-   static Object forEachFotoProcB() throws Throwable {
-      return runtime.yailForEach(copyFotoProcB, runtime.callComponentMethod(SYM_TINY_BD1, SYM_GET_TAGS, LList.Empty, LList.Empty));
+   static Object subirFotosBody() throws Throwable {
+      return runtime.yailForEach(uploadIfWaitingProc, runtime.callComponentMethod(SYM_TINY_BD1, SYM_GET_TAGS, LList.Empty, LList.Empty));
    }
 
-   public static Object copyFotoProcBBody(Object $item) throws Throwable {
+   public static Object uploadIfWaitingBody(Object $item) throws Throwable {
       Object result;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINY_BD1, SYM_GET_VALUE, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ITEM), " is not bound in the current context"), "Unbound Variable") : $item, ""), TYPES_B_GET_ITEM), "fotoporsubir"), TYPES_B_EQUAL, "=") != Boolean.FALSE) {
          // Web1.Url = protocolo + urlIns + "." + dominio + rutaPostfile + item + "&u=" + usuario + "&p=" + passIns
@@ -581,11 +581,11 @@ public class Screen5 extends Form implements Runnable {
       return result;
    }
 
-   static Object forEachFotoProcA() throws Throwable {
-      return runtime.yailForEach(copyFotoProcA, runtime.callComponentMethod(SYM_TINY_BD1, SYM_GET_TAGS, LList.Empty, LList.Empty));
+   static Object subirFotosReplBody() throws Throwable {
+      return runtime.yailForEach(uploadIfWaitingReplProc, runtime.callComponentMethod(SYM_TINY_BD1, SYM_GET_TAGS, LList.Empty, LList.Empty));
    }
 
-   public static Object copyFotoProcABody(Object $item) throws Throwable {
+   public static Object uploadIfWaitingReplBody(Object $item) throws Throwable {
       Object result;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINY_BD1, SYM_GET_VALUE, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ITEM), " is not bound in the current context"), "Unbound Variable") : $item, ""), TYPES_A_GET_ITEM), "fotoporsubir"), TYPES_A_EQUAL, "=") != Boolean.FALSE) {
          // Web1.Url = protocolo + urlIns + "." + dominio + rutaPostfile + item + "&u=" + usuario + "&p=" + passIns
@@ -599,7 +599,7 @@ public class Screen5 extends Form implements Runnable {
       return result;
    }
 
-   static Procedure subirFotosProcWrapper() {
+   static Procedure subirFotosValue() {
       return subirFotosProc;
    }
 
@@ -1194,11 +1194,11 @@ public class Screen5 extends Form implements Runnable {
       rutaAseThunk = new ModuleMethod(frame, 22, (Object)null, 0);
       subidosThunk = new ModuleMethod(frame, 23, (Object)null, 0);
       fotosThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      copyFotoProcA = new ModuleMethod(frame, 25, SYM_PROC, 4097);
-      subirFotosThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      copyFotoProcB = new ModuleMethod(frame, 27, SYM_PROC, 4097);
+      uploadIfWaitingReplProc = new ModuleMethod(frame, 25, SYM_PROC, 4097);
+      subirFotosReplProc = new ModuleMethod(frame, 26, (Object)null, 0);
+      uploadIfWaitingProc = new ModuleMethod(frame, 27, SYM_PROC, 4097);
       subirFotosProc = new ModuleMethod(frame, 28, (Object)null, 0);
-      subirFotosFallback = new ModuleMethod(frame, 29, (Object)null, 0);
+      subirFotosValueThunk = new ModuleMethod(frame, 29, (Object)null, 0);
       formAfterCreationThunk = new ModuleMethod(frame, 30, (Object)null, 0);
       etiquetaFotoProc = new ModuleMethod(frame, 31, SYM_PROC, 4097);
       this.Screen5$Initialize = new ModuleMethod(frame, 32, SYM_SCREEN5_INITIALIZE, 0);
