@@ -18,10 +18,11 @@ import gnu.mapping.WrongType;
  * <ul>
  *   <li>1-17: the form's own procedures (get-simple-name … lookup-handler); 19: $define.</li>
  *   <li>18: thunk1, the value of *the-null-value* that $define queues (nullThunkBody).</li>
- *   <li>20, 21: the REPL pair of global p$subir: procThunk3 (uploadTarea per item) and thunk2 (the
- *       procedure itself, init3).</li>
- *   <li>22, 23, 24: the compiled p$subir: procThunk6 (uploadTareaAlt per item), thunk5 (the procedure,
- *       init6) and thunk4 (the value thunk that run() queues with addToGlobalVars; it returns thunk5).</li>
+ *   <li>20, 21: the REPL pair of global p$subir: procThunk3 (uploadTareaRepl per item) and thunk2 (the
+ *       procedure itself, pSubirRepl).</li>
+ *   <li>22, 23, 24: the compiled p$subir: procThunk6 (uploadTareaCompiled per item), thunk5 (the
+ *       procedure, pSubirCompiled) and thunk4 (the value thunk that run() queues with addToGlobalVars; it
+ *       returns thunk5).</li>
  *   <li>25: thunk7, the form's properties, queued by run() with addToFormDoAfterCreation (init8).</li>
  *   <li>29-52: component property thunks, REPL (even thunkN) and compiled (odd thunkN) pairs; thunkN runs
  *       init(N+1); 43 and 50 are the Click handlers.</li>
@@ -41,9 +42,9 @@ public class Screen4$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 21: // thunk2: p$subir itself (REPL), for-each of procThunk3
-        return Screen4.init3();
+        return Screen4.pSubirRepl();
       case 23: // thunk5: p$subir itself (compiled), for-each of procThunk6
-        return Screen4.init6();
+        return Screen4.pSubirCompiled();
       case 24: // thunk4: value thunk of p$subir, returns thunk5
         return Screen4.getThunk5();
       case 25: // thunk7: Screen4's properties, run after creation
@@ -131,9 +132,9 @@ public class Screen4$frame extends ModuleBody {
         $main.processException(arg);
         return Values.empty;
       case 20: // procThunk3: one task of p$subir (REPL)
-        return Screen4.uploadTarea(arg);
+        return Screen4.uploadTareaRepl(arg);
       case 22: // procThunk6: one task of p$subir (compiled)
-        return Screen4.uploadTareaAlt(arg);
+        return Screen4.uploadTareaCompiled(arg);
       case 53: // procThunk30: one uploaded task of Web1.GotText
         return Screen4.deleteTarea(arg);
       case 55:

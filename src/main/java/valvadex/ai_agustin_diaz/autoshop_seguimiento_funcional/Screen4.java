@@ -778,12 +778,12 @@ public class Screen4 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object init3() throws Throwable {
+    static Object pSubirRepl() throws Throwable {
         ModuleMethod moduleMethod = procThunk3;
         return runtime.yailForEach(moduleMethod, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.get$Mnproperty.apply2(SYM_TXT_LISTA_TAREAS, SYM_TEXT)), SOURCE_LOC_31, "list from csv row"));
     }
 
-    public static Object uploadTarea(Object $tareaXML) throws Throwable {
+    public static Object uploadTareaRepl(Object $tareaXML) throws Throwable {
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($tareaXML instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TAREA_XML), " is not bound in the current context"), "Unbound Variable") : $tareaXML, ""), SOURCE_LOC_5, "text=") != Boolean.FALSE || runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($tareaXML instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TAREA_XML), " is not bound in the current context"), "Unbound Variable") : $tareaXML, " "), SOURCE_LOC_6, "text=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($tareaXML instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TAREA_XML), " is not bound in the current context"), "Unbound Variable") : $tareaXML, " "), SOURCE_LOC_6, "text=") != Boolean.FALSE ? Boolean.FALSE : Values.empty;
         }
@@ -807,12 +807,12 @@ public class Screen4 extends Form implements Runnable {
         return thunk5;
     }
 
-    static Object init6() throws Throwable {
+    static Object pSubirCompiled() throws Throwable {
         ModuleMethod moduleMethod = procThunk6;
         return runtime.yailForEach(moduleMethod, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.get$Mnproperty.apply2(SYM_TXT_LISTA_TAREAS, SYM_TEXT)), SOURCE_LOC_44, "list from csv row"));
     }
 
-    public static Object uploadTareaAlt(Object $tareaXML) throws Throwable {
+    public static Object uploadTareaCompiled(Object $tareaXML) throws Throwable {
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($tareaXML instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TAREA_XML), " is not bound in the current context"), "Unbound Variable") : $tareaXML, ""), SOURCE_LOC_32, "text=") != Boolean.FALSE || runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($tareaXML instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TAREA_XML), " is not bound in the current context"), "Unbound Variable") : $tareaXML, " "), SOURCE_LOC_33, "text=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($tareaXML instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TAREA_XML), " is not bound in the current context"), "Unbound Variable") : $tareaXML, " "), SOURCE_LOC_33, "text=") != Boolean.FALSE ? Boolean.FALSE : Values.empty;
         }
