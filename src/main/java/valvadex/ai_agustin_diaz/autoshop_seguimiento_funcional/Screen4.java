@@ -122,7 +122,7 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol SYM_DISPOSICION_VERTICAL2;
     static final FString TYPE_VERTICAL_ARRANGEMENT_123;
     static final FString TYPE_LABEL_122;
-    static final IntNum GREEN_ARRAY;
+    static final IntNum COLOR_GREEN;
     static final SimpleSymbol SYM_LBL_RESPUESTA;
     static final FString TYPE_LABEL_119;
     static final FString TYPE_LABEL_118;
@@ -190,7 +190,7 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol SYM_SCROLLABLE;
     static final SimpleSymbol SYM_SCREEN_ORIENTATION;
     static final SimpleSymbol SYM_BACKGROUND_IMAGE;
-    static final IntNum WHITE;
+    static final IntNum COLOR_NONE;
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_APP_NAME;
     static final IntNum INT_2;
@@ -316,7 +316,7 @@ public class Screen4 extends Form implements Runnable {
             TYPE_LABEL_122 = new FString("com.google.appinventor.components.runtime.Label");
             int[] words = new int[2];
             words[0] = -16711936;
-            GREEN_ARRAY = IntNum.make(words);
+            COLOR_GREEN = IntNum.make(words);
             SYM_LBL_RESPUESTA = (SimpleSymbol) new SimpleSymbol("lblRespuesta").readResolve();
             TYPE_LABEL_119 = new FString("com.google.appinventor.components.runtime.Label");
             TYPE_LABEL_118 = new FString("com.google.appinventor.components.runtime.Label");
@@ -384,7 +384,7 @@ public class Screen4 extends Form implements Runnable {
             SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            WHITE = IntNum.make(16777215);
+            COLOR_NONE = IntNum.make(16777215);
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             INT_2 = IntNum.make(2);
@@ -553,7 +553,7 @@ public class Screen4 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_APP_NAME, "asebeta2", SYM_TEXT_LOWER);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_BACKGROUND_COLOR, WHITE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_BACKGROUND_IMAGE, "fondoapk.jpg", SYM_TEXT_LOWER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_LOWER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -837,7 +837,7 @@ public class Screen4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_APP_NAME, "asebeta2", SYM_TEXT_LOWER);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_BACKGROUND_COLOR, WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_BACKGROUND_IMAGE, "fondoapk.jpg", SYM_TEXT_LOWER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_LOWER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -981,14 +981,14 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object init25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LBL_RESPUESTA, SYM_BACKGROUND_COLOR, GREEN_ARRAY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_RESPUESTA, SYM_BACKGROUND_COLOR, COLOR_GREEN, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LBL_RESPUESTA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LBL_RESPUESTA, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LBL_RESPUESTA, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object init26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LBL_RESPUESTA, SYM_BACKGROUND_COLOR, GREEN_ARRAY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_RESPUESTA, SYM_BACKGROUND_COLOR, COLOR_GREEN, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LBL_RESPUESTA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LBL_RESPUESTA, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LBL_RESPUESTA, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
