@@ -132,7 +132,7 @@ public class Screen5$frame extends ModuleBody {
          case 27:
             return Screen5.uploadIfWaitingBody(arg1);
          case 31:
-            return Screen5.etiquetaFotoProcBody(arg1);
+            return Screen5.countWaitingFotoBody(arg1);
          default:
             return super.apply1(method, arg1);
       }

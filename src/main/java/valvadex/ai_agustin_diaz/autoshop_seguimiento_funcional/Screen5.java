@@ -114,7 +114,7 @@ public class Screen5 extends Form implements Runnable {
    static ModuleMethod uploadIfWaitingReplProc;
    static ModuleMethod subirFotosValueThunk;
    static ModuleMethod subirFotosProc;
-   static ModuleMethod etiquetaFotoProc;
+   static ModuleMethod countWaitingFotoProc;
    public final ModuleMethod get$Mnsimple$Mnname;
    public final ModuleMethod onCreate;
    public final ModuleMethod android$Mnlog$Mnform;
@@ -622,11 +622,11 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_IMG_LOGO_INSTANCIA, SYM_PICTURE, runtime.callComponentMethod(SYM_TINY_BD1, SYM_GET_VALUE, LList.list2("logoInstancia", ""), TYPES_INIT_GET_LOGO), SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_TITLE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINY_BD1, SYM_GET_VALUE, LList.list2("nombreInstancia", ""), TYPES_INIT_GET_NOMBRE), " - Subir Fotos para OTs"), TYPES_INIT_JOIN_TITLE, "join"), SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_BACKGROUND_IMAGE, "fondoapk.jpg", SYM_TEXT);
-      runtime.yailForEach(etiquetaFotoProc, runtime.callComponentMethod(SYM_TINY_BD1, SYM_GET_TAGS, LList.Empty, LList.Empty));
+      runtime.yailForEach(countWaitingFotoProc, runtime.callComponentMethod(SYM_TINY_BD1, SYM_GET_TAGS, LList.Empty, LList.Empty));
       return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(SYM_ETIQUETA2, SYM_TEXT_PROP), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FOTOS_POR_SUBIR, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_INIT_JOIN_COUNT, "join"), SYM_TEXT);
    }
 
-   public static Object etiquetaFotoProcBody(Object $item) throws Throwable {
+   public static Object countWaitingFotoBody(Object $item) throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINY_BD1, SYM_GET_VALUE, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ITEM), " is not bound in the current context"), "Unbound Variable") : $item, ""), TYPES_COUNT_GET_ITEM), "fotoporsubir"), TYPES_COUNT_EQUAL, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_FOTOS_POR_SUBIR, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FOTOS_POR_SUBIR, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_1), TYPES_COUNT_ADD, "+")) : Values.empty;
    }
 
@@ -1200,7 +1200,7 @@ public class Screen5 extends Form implements Runnable {
       subirFotosProc = new ModuleMethod(frame, 28, (Object)null, 0);
       subirFotosValueThunk = new ModuleMethod(frame, 29, (Object)null, 0);
       formAfterCreationThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      etiquetaFotoProc = new ModuleMethod(frame, 31, SYM_PROC, 4097);
+      countWaitingFotoProc = new ModuleMethod(frame, 31, SYM_PROC, 4097);
       this.Screen5$Initialize = new ModuleMethod(frame, 32, SYM_SCREEN5_INITIALIZE, 0);
       this.Screen5$BackPressed = new ModuleMethod(frame, 33, SYM_SCREEN5_BACK_PRESSED, 0);
       logoInstanciaComponentThunk = new ModuleMethod(frame, 34, (Object)null, 0);
