@@ -32,9 +32,9 @@ public class Screen5$frame extends ModuleBody {
          case 22:
             return Screen5.defaultPhotoPath();
          case 23:
-            return Screen5.zeroValueA();
+            return Screen5.subidosInitialValue();
          case 24:
-            return Screen5.zeroValueB();
+            return Screen5.fotosPorSubirInitialValue();
          case 26:
             return Screen5.subirFotosReplBody();
          case 28:

@@ -555,11 +555,11 @@ public class Screen5 extends Form implements Runnable {
       return "/sdcard/DCIM/Camera/";
    }
 
-   static IntNum zeroValueA() {
+   static IntNum subidosInitialValue() {
       return NUM_0;
    }
 
-   static IntNum zeroValueB() {
+   static IntNum fotosPorSubirInitialValue() {
       return NUM_0;
    }
 
