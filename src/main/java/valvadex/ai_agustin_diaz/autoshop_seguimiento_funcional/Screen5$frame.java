@@ -48,49 +48,49 @@ public class Screen5$frame extends ModuleBody {
          case 33:
             return this.$main.Screen5$BackPressed();
          case 34:
-            return Screen5.logoInstanciaSize();
+            return Screen5.logoInstanciaReplSize();
          case 35:
-            return Screen5.logoInstanciaSizeAgain();
+            return Screen5.logoInstanciaSize();
          case 36:
-            return Screen5.logoSettings();
+            return Screen5.logoReplSettings();
          case 37:
-            return Screen5.logoSettingsAgain();
+            return Screen5.logoSettings();
          case 38:
-            return Screen5.txtListaSettings();
+            return Screen5.txtListaReplSettings();
          case 39:
-            return Screen5.txtListaSettingsAgain();
+            return Screen5.txtListaSettings();
          case 40:
-            return Screen5.etiqueta2Settings();
+            return Screen5.etiqueta2ReplSettings();
          case 41:
-            return Screen5.etiqueta2SettingsAgain();
+            return Screen5.etiqueta2Settings();
          case 42:
-            return Screen5.btnSubirSettings();
+            return Screen5.btnSubirReplSettings();
          case 43:
-            return Screen5.btnSubirSettingsAgain();
+            return Screen5.btnSubirSettings();
          case 44:
             return this.$main.btnSubir$Click();
          case 45:
-            return Screen5.etiqueta3Settings();
+            return Screen5.etiqueta3ReplSettings();
          case 46:
-            return Screen5.etiqueta3SettingsAgain();
+            return Screen5.etiqueta3Settings();
          case 47:
-            return Screen5.etiqueta1Settings();
+            return Screen5.etiqueta1ReplSettings();
          case 48:
-            return Screen5.etiqueta1SettingsAgain();
+            return Screen5.etiqueta1Settings();
          case 49:
-            return Screen5.botonRegresarSettings();
+            return Screen5.botonRegresarReplSettings();
          case 50:
-            return Screen5.botonRegresarSettingsAgain();
+            return Screen5.botonRegresarSettings();
          case 51:
             return this.$main.Botón1$Click();
          case 52:
-            return Screen5.etiqueta4Settings();
+            return Screen5.etiqueta4ReplSettings();
          case 53:
-            return Screen5.etiqueta4SettingsAgain();
+            return Screen5.etiqueta4Settings();
          case 55:
-            return Screen5.clockSettings();
+            return Screen5.clockReplSettings();
          case 56:
-            return Screen5.clockSettingsAgain();
+            return Screen5.clockSettings();
          default:
             return super.apply0(method);
       }

@@ -635,12 +635,17 @@ public class Screen5 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
+   static Object logoInstanciaReplSize() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_IMG_LOGO_INSTANCIA, SYM_WIDTH, NUM_180, SYM_NUMBER);
+   }
+
    static Object logoInstanciaSize() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_IMG_LOGO_INSTANCIA, SYM_WIDTH, NUM_180, SYM_NUMBER);
    }
 
-   static Object logoInstanciaSizeAgain() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_IMG_LOGO_INSTANCIA, SYM_WIDTH, NUM_180, SYM_NUMBER);
+   static Object logoReplSettings() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_IMG_LOGO, SYM_PICTURE, "logo.png", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMG_LOGO, SYM_WIDTH, NUM_50, SYM_NUMBER);
    }
 
    static Object logoSettings() throws Throwable {
@@ -648,9 +653,12 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_IMG_LOGO, SYM_WIDTH, NUM_50, SYM_NUMBER);
    }
 
-   static Object logoSettingsAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_IMG_LOGO, SYM_PICTURE, "logo.png", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_IMG_LOGO, SYM_WIDTH, NUM_50, SYM_NUMBER);
+   static Object txtListaReplSettings() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_TXT_LISTA, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TXT_LISTA, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TXT_LISTA, SYM_MULTI_LINE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TXT_LISTA, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_TXT_LISTA, SYM_WIDTH, NUM_250, SYM_NUMBER);
    }
 
    static Object txtListaSettings() throws Throwable {
@@ -661,12 +669,12 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_TXT_LISTA, SYM_WIDTH, NUM_250, SYM_NUMBER);
    }
 
-   static Object txtListaSettingsAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_TXT_LISTA, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_TXT_LISTA, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_TXT_LISTA, SYM_MULTI_LINE, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_TXT_LISTA, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(SYM_TXT_LISTA, SYM_WIDTH, NUM_250, SYM_NUMBER);
+   static Object etiqueta2ReplSettings() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_TEXT_PROP, "Fotografias a Subir: ", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
    }
 
    static Object etiqueta2Settings() throws Throwable {
@@ -677,21 +685,13 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
    }
 
-   static Object etiqueta2SettingsAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_TEXT_PROP, "Fotografias a Subir: ", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-   }
-
-   static Object btnSubirSettings() throws Throwable {
+   static Object btnSubirReplSettings() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BTN_SUBIR, SYM_HEIGHT, NUM_70, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BTN_SUBIR, SYM_IMAGE, "camarasubir.png", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BTN_SUBIR, SYM_WIDTH, NUM_70, SYM_NUMBER);
    }
 
-   static Object btnSubirSettingsAgain() throws Throwable {
+   static Object btnSubirSettings() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BTN_SUBIR, SYM_HEIGHT, NUM_70, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BTN_SUBIR, SYM_IMAGE, "camarasubir.png", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BTN_SUBIR, SYM_WIDTH, NUM_70, SYM_NUMBER);
@@ -702,6 +702,14 @@ public class Screen5 extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SUBIR_FOTOS, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
+   static Object etiqueta3ReplSettings() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_TEXT_PROP, "Iniciar", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_WIDTH, NUM_70, SYM_NUMBER);
+   }
+
    static Object etiqueta3Settings() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
@@ -710,12 +718,12 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_WIDTH, NUM_70, SYM_NUMBER);
    }
 
-   static Object etiqueta3SettingsAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_TEXT_PROP, "Iniciar", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_WIDTH, NUM_70, SYM_NUMBER);
+   static Object etiqueta1ReplSettings() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_BACKGROUND_COLOR, NUM_ETIQUETA1_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
    }
 
    static Object etiqueta1Settings() throws Throwable {
@@ -726,22 +734,14 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
    }
 
-   static Object etiqueta1SettingsAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_BACKGROUND_COLOR, NUM_ETIQUETA1_COLOR, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-   }
-
-   static Object botonRegresarSettings() throws Throwable {
+   static Object botonRegresarReplSettings() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_HEIGHT, NUM_70, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_IMAGE, "regresar2.png", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_WIDTH, NUM_70, SYM_NUMBER);
    }
 
-   static Object botonRegresarSettingsAgain() throws Throwable {
+   static Object botonRegresarSettings() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_HEIGHT, NUM_70, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_IMAGE, "regresar2.png", SYM_TEXT);
@@ -753,7 +753,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Object etiqueta4Settings() throws Throwable {
+   static Object etiqueta4ReplSettings() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA4, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA4, SYM_TEXT_PROP, "Regresar", SYM_TEXT);
@@ -761,7 +761,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA4, SYM_WIDTH, NUM_70, SYM_NUMBER);
    }
 
-   static Object etiqueta4SettingsAgain() throws Throwable {
+   static Object etiqueta4Settings() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA4, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA4, SYM_TEXT_PROP, "Regresar", SYM_TEXT);
@@ -823,11 +823,11 @@ public class Screen5 extends Form implements Runnable {
       return result;
    }
 
-   static Object clockSettings() throws Throwable {
+   static Object clockReplSettings() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, NUM_5, SYM_NUMBER);
    }
 
-   static Object clockSettingsAgain() throws Throwable {
+   static Object clockSettings() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, NUM_5, SYM_NUMBER);
    }
 
