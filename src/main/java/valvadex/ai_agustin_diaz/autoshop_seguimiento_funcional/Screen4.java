@@ -779,8 +779,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object pSubirRepl() throws Throwable {
-        ModuleMethod moduleMethod = procThunk3;
-        return runtime.yailForEach(moduleMethod, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.get$Mnproperty.apply2(SYM_TXT_LISTA_TAREAS, SYM_TEXT)), SOURCE_LOC_31, "list from csv row"));
+        return runtime.yailForEach(procThunk3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.get$Mnproperty.apply2(SYM_TXT_LISTA_TAREAS, SYM_TEXT)), SOURCE_LOC_31, "list from csv row"));
     }
 
     public static Object uploadTareaRepl(Object $tareaXML) throws Throwable {
@@ -808,8 +807,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object pSubirCompiled() throws Throwable {
-        ModuleMethod moduleMethod = procThunk6;
-        return runtime.yailForEach(moduleMethod, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.get$Mnproperty.apply2(SYM_TXT_LISTA_TAREAS, SYM_TEXT)), SOURCE_LOC_44, "list from csv row"));
+        return runtime.yailForEach(procThunk6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.get$Mnproperty.apply2(SYM_TXT_LISTA_TAREAS, SYM_TEXT)), SOURCE_LOC_44, "list from csv row"));
     }
 
     public static Object uploadTareaCompiled(Object $tareaXML) throws Throwable {
@@ -1037,14 +1035,13 @@ public class Screen4 extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CODE), " is not bound in the current context"), "Unbound Variable") : $responseCode2, HTTP_OK), SOURCE_LOC_136, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_LBL_RESPUESTA, SYM_TEXT, $responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : $responseContent2, SYM_TEXT_LOWER);
-            ModuleMethod moduleMethod = procThunk30;
-            runtime.yailForEach(moduleMethod, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.get$Mnproperty.apply2(SYM_TXT_LISTA_TAREAS, SYM_TEXT)), SOURCE_LOC_145, "list from csv row"));
+            runtime.yailForEach(procThunk30, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.get$Mnproperty.apply2(SYM_TXT_LISTA_TAREAS, SYM_TEXT)), SOURCE_LOC_145, "list from csv row"));
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnnot$Mnequal$Qu;
+        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         if ($responseCode2 instanceof Package) {
             $responseCode2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CODE), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2($responseCode2, HTTP_OK), SOURCE_LOC_146, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(moduleMethod, LList.list2($responseCode2, HTTP_OK), SOURCE_LOC_146, "not =") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_LBL_RESPUESTA, SYM_TEXT, "Problema de Conexion!,\n Reintenta Nuevamente mas Tarde!", SYM_TEXT_LOWER);
             runtime.setAndCoerceProperty$Ex(SYM_BTN_ACT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
