@@ -1595,8 +1595,7 @@ public class Screen3 extends Form implements Runnable {
     boolean isForm = true;
     // The handler name comes from the runtime class name. A Button Click looks for
     // "any$Button$Click".
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
-    Object handler = lookupInFormEnvironment(handlerSymbol);
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName)));
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so having no generic
     // handler is a quiet no-op.
     if (handler != Boolean.FALSE)
@@ -1668,8 +1667,7 @@ public class Screen3 extends Form implements Runnable {
         addToFormEnvironment(Screen3.Lit0, this);
         // Each queued (component . event) pair is registered for delegation. addToEvents pushed
         // them onto the front, so they register in reverse order of declaration.
-        LList events = events$Mnto$Mnregister;
-        for (Object eventList = events;
+        for (Object eventList = events$Mnto$Mnregister;
         eventList != LList.Empty; ) {
           {
             Pair eventPair = (Pair) eventList;
@@ -1806,8 +1804,7 @@ public class Screen3 extends Form implements Runnable {
         // argument order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object lambda2()
