@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2547,11 +2546,8 @@ public class Screen2 extends Form implements Runnable
    * with an empty name.
    */
   public static SimpleSymbol symbolAppend(java.lang.Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
-    java.lang.Object rest = symbols;
+    java.lang.Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
@@ -2559,8 +2555,7 @@ public class Screen2 extends Form implements Runnable
       // before the join.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    java.lang.Object joined = apply.apply2(append, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence)joined);
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
